@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import drarito.model.Results;
@@ -42,7 +41,6 @@ public class AdapterArrayVin extends ArrayAdapter<Results> {
         TextView tvTrim = (TextView) view.findViewById(R.id.txtTrim);
         TextView tvBody = (TextView) view.findViewById(R.id.txtBody);
         TextView tvDriveLine = (TextView) view.findViewById(R.id.txtDriveline);
-        new ArrayList<>();
 
         Results results = objects.get(position);
 
