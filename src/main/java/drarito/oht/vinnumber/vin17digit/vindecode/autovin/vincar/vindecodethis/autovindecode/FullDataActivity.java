@@ -32,7 +32,7 @@ public class FullDataActivity extends AppCompatActivity {
     private AdView mAdView;
     private AdRequest adRequest;
 
-    private ListView lvOprionEquip;
+    private ListView lvOptionEquip;
     private AdapterArrayEquip adapterArrayEquip;
     private List<Equip> arrEquip;
 
@@ -110,10 +110,10 @@ public class FullDataActivity extends AppCompatActivity {
     }
 
     private void addControl() {
-        lvOprionEquip = (ListView) findViewById(R.id.lvOptionEqiup);
+        lvOptionEquip = (ListView) findViewById(R.id.lvOptionEqiup);
         arrEquip = new ArrayList<>();
         adapterArrayEquip = new AdapterArrayEquip(this, R.layout.custom_option_equip_item, arrEquip);
-        lvOprionEquip.setAdapter(adapterArrayEquip);
+        lvOptionEquip.setAdapter(adapterArrayEquip);
     }
 
     /** Called when leaving the activity */
