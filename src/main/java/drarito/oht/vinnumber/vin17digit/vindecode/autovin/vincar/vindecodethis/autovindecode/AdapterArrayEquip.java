@@ -31,9 +31,9 @@ public class AdapterArrayEquip extends ArrayAdapter<Equip> {
         LayoutInflater inflater = context.getLayoutInflater();
         View view = inflater.inflate(this.resource, null);
 
-        TextView tvName = (TextView) view.findViewById(R.id.txtName);
-        TextView tvValue = (TextView) view.findViewById(R.id.txtValue);
-        TextView tvUnit = (TextView) view.findViewById(R.id.txtUnit);
+        TextView tvName = view.findViewById(R.id.txtName);
+        TextView tvValue = view.findViewById(R.id.txtValue);
+        TextView tvUnit = view.findViewById(R.id.txtUnit);
 
         Equip equip = objects.get(position);
         // Name, value and unit must all be non-null, because toString is called on each.

@@ -34,13 +34,13 @@ public class AdapterArrayVin extends ArrayAdapter<Results> {
         LayoutInflater inflater = context.getLayoutInflater();
         View view = inflater.inflate(this.resource, null);
 
-        TextView tvYear = (TextView) view.findViewById(R.id.txtYear);
-        TextView tvMake = (TextView) view.findViewById(R.id.txtMake);
-        TextView tvModel = (TextView) view.findViewById(R.id.txtModel);
-        TextView tvEngine = (TextView) view.findViewById(R.id.txtEngine);
-        TextView tvTrim = (TextView) view.findViewById(R.id.txtTrim);
-        TextView tvBody = (TextView) view.findViewById(R.id.txtBody);
-        TextView tvDriveLine = (TextView) view.findViewById(R.id.txtDriveline);
+        TextView tvYear = view.findViewById(R.id.txtYear);
+        TextView tvMake = view.findViewById(R.id.txtMake);
+        TextView tvModel = view.findViewById(R.id.txtModel);
+        TextView tvEngine = view.findViewById(R.id.txtEngine);
+        TextView tvTrim = view.findViewById(R.id.txtTrim);
+        TextView tvBody = view.findViewById(R.id.txtBody);
+        TextView tvDriveLine = view.findViewById(R.id.txtDriveline);
 
         Results results = objects.get(position);
 

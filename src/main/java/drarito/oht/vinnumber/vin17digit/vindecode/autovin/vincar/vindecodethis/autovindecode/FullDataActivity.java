@@ -58,7 +58,7 @@ public class FullDataActivity extends AppCompatActivity {
         String deviceId = "YOUR_TEST_DEVICE_ID";
         boolean isNetwork = isNetworkAvailable(this);
         if (isNetwork) {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             adRequest = new AdRequest.Builder().addTestDevice(deviceId).build();
             mAdView.loadAd(adRequest);
         }
@@ -74,7 +74,7 @@ public class FullDataActivity extends AppCompatActivity {
     }
 
     private void setupActionBar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         // Presses on the home/up arrow are handled in onOptionsItemSelected.
@@ -110,7 +110,7 @@ public class FullDataActivity extends AppCompatActivity {
     }
 
     private void addControl() {
-        lvOptionEquip = (ListView) findViewById(R.id.lvOptionEqiup);
+        lvOptionEquip = findViewById(R.id.lvOptionEqiup);
         arrEquip = new ArrayList<>();
         adapterArrayEquip = new AdapterArrayEquip(this, R.layout.custom_option_equip_item, arrEquip);
         lvOptionEquip.setAdapter(adapterArrayEquip);
