@@ -56,8 +56,7 @@ public class FullDataActivity extends AppCompatActivity {
      */
     private void checkShowAds() {
         String deviceId = "YOUR_TEST_DEVICE_ID";
-        boolean isNetwork = isNetworkAvailable(this);
-        if (isNetwork) {
+        if (isNetworkAvailable(this)) {
             mAdView = findViewById(R.id.adView);
             adRequest = new AdRequest.Builder().addTestDevice(deviceId).build();
             mAdView.loadAd(adRequest);
